@@ -10,6 +10,3 @@ awk '/final class/ { type = $5 }
     { echo "<resources>"; cat; echo "</resources>"; } > "$public/public.xml"
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
     -I "$(dpkg -L android-framework-res | grep 'framework-res.apk$')" -F target/resources.ap_
-# Robolectric's androidx.test:monitor comes as an .aar: surefire takes its classes.jar from target/monitor.
-mkdir -p target/monitor
-(cd target/monitor && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar)
